@@ -1,0 +1,10 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+
+public record ItemStack(Item item) {
+    public boolean is(TagKey<Item> tag) {
+        return item.tags().contains(tag.location());
+    }
+}
