@@ -1,10 +1,10 @@
-// Stand-in for the game's TagKey: a tag's id in one registry.
+// Stand-in for the game's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(Class<T> registry, ResourceLocation location) {
+public record TagKey<T>(ResourceLocation location) {
     public static <T> TagKey<T> create(Class<T> registry, ResourceLocation location) {
-        return new TagKey<>(registry, location);
+        return new TagKey<>(location);
     }
 }

@@ -3,6 +3,6 @@ package net.minecraft.core.registries;
 
 import net.minecraft.world.item.Item;
 
-public final class Registries {
-    public static final Class<Item> ITEM = Item.class;
+public interface Registries {
+    Class<Item> ITEM = Item.class;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: the ids of the item tags that loaded tag data puts it in.
+// Stand-in for the game's Item, with the ids of the tags it is in.
 package net.minecraft.world.item;
 
 import java.util.Set;
